@@ -1,0 +1,5 @@
+package evvetec.com.br;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
